@@ -1,0 +1,5 @@
+package com.talrotro.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
